@@ -1,0 +1,5 @@
+package com.brinolio.api;
+
+interface Converter<F, T> {
+    T convert(F source);
+}
